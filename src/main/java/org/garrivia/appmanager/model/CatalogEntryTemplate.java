@@ -13,12 +13,12 @@ import java.util.Objects;
 @ApiModel(description = "CatalogEntryTemplate")
 public class CatalogEntryTemplate  {
   
+  protected String name = null;
+  protected String label = null;
   /**
    * Stays null until arguments(), setArguments() or addArgumentsItem() assigns it, so
    * getArguments() can return null.
    */
-  protected String name = null;
-  protected String label = null;
   protected List<CatalogEntryTemplateArgument> arguments = null;
 
   public CatalogEntryTemplate name(String name) {
